@@ -1,0 +1,5 @@
+// Stand-in for the host's component API.
+package com.netobjects.nfc.api;
+
+public interface IDInspector {
+}
