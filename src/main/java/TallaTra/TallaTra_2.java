@@ -50,11 +50,11 @@ public class TallaTra_2 extends ComponentApp {
  			}
  			return "";
  		}
-    public void onInspect(CStringArray stringArray1, CStringArray stringArray2) {
+    public void onInspect(CStringArray propertyNames, CStringArray propertyTypes) {
     		// This property name must match the "Image URL" checks in PropertyListener exactly, or
     		// edits are never stored.
-    		stringArray1.Set("Image URL");
-    		stringArray2.Set("String");
+    		propertyNames.Set("Image URL");
+    		propertyTypes.Set("String");
     	}
     	
     public void onDrop(DLayout theLayout,DRect hoverRect, int type) {
